@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.sF09BEE798C0965C3982952254E2C97F0.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sF09BEE798C0965C3982952254E2C97F0.TypeSystemHolder;
 
 /*
  Classe che fornisce l'interfaccia per un tipo specifico di XML Document
