@@ -53,8 +53,6 @@ public class PlaylistDocumentImpl extends XmlComplexContentImpl implements Playl
 
             target = (PlaylistDocument.Playlist)get_store().find_element_user(PLAYLIST, 0);
 
-            if (target == null) return null;
-
             return target;
         }
     }
@@ -501,8 +499,6 @@ public class PlaylistDocumentImpl extends XmlComplexContentImpl implements Playl
 
                     // A Traccia without an ID3Traccia child gives null here. setID3Traccia creates
                     // the child when it is missing; addNewID3Traccia always appends one.
-                    if (target == null) return null;
-
                     return target;
                 }
             }
